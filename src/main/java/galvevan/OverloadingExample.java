@@ -4,10 +4,10 @@ public class OverloadingExample {
 
     public static void main(String[] args) {
         MySystem system = new MySystem();
-        // The casts make overload resolution pick the byte and short versions instead of failing
+        // Typed as byte and short, so overload resolution picks those versions instead of failing
         // on int.
-        byte byteArguement = (byte) 12;
-        short shortArgs = (short) 13;
+        byte byteArguement = 12;
+        short shortArgs = 13;
         String stringArgs = "Hello";
         system.print(byteArguement);
         system.print(shortArgs);
