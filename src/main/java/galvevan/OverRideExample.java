@@ -4,12 +4,10 @@ public class OverRideExample {
 
     public static void main(String[] args) {
 
-        FlipkartAccess p = AccessFactory.getAccess(2);
+        FlipkartAccess access = AccessFactory.getAccess(2);
 
         // Resolved at runtime: type 2 yields VipUsers, so this prints "earlyAccess".
-        String access = p.loginAccess();
-
-        System.out.println(access);
+        System.out.println(access.loginAccess());
 
 
     }
