@@ -1,6 +1,6 @@
 package galvevan;
 
-// Method Ovveloading
+// Method overloading
 class MySystem {
 
     /**
